@@ -20,8 +20,10 @@ public class SpacePhotosModTest {
 		bus.post(event);
 		assertEquals(15, event.entries.size());
 		assertEquals(new PaintingVariant(64, 32), SpacePhotosModPaintings.THE_DAY_EARTH_SMILED.get());
-		for (String id : event.entries.keySet())
+		event.entries.forEach((id, variant) -> {
 			assertNotNull(id, getClass().getResource("/assets/" + id.replace(":", "/textures/painting/") + ".png"));
+			assertTrue(id, ((PaintingVariant) variant).width() % 16 == 0 && ((PaintingVariant) variant).height() % 16 == 0);
+		});
 	}
 
 	@Test

@@ -16,10 +16,10 @@ public class SpacePhotosModPaintings {
 	 * Size arguments are width then height in pixels, 16 per block: 32 by 32 covers 2 by 2 blocks.
 	 */
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> EGG_NEBULA = REGISTRY.register("egg_nebula", () -> new PaintingVariant(32, 32));
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> PALE_BLUE_DOT = REGISTRY.register("pale_blue_dot", () -> new PaintingVariant(58, 58));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> PALE_BLUE_DOT = REGISTRY.register("pale_blue_dot", () -> new PaintingVariant(64, 64));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> PILLARS_OF_CREATION = REGISTRY.register("pillars_of_creation", () -> new PaintingVariant(32, 16));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> JUPITER = REGISTRY.register("jupiter", () -> new PaintingVariant(32, 32));
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> SOMBRERO_GALAXY = REGISTRY.register("sombrero_galaxy", () -> new PaintingVariant(58, 58));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> SOMBRERO_GALAXY = REGISTRY.register("sombrero_galaxy", () -> new PaintingVariant(64, 64));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> SATURN = REGISTRY.register("saturn", () -> new PaintingVariant(32, 32));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> HUBBLE_ULTRA_DEEP_FIELD = REGISTRY.register("hubble_ultra_deep_field", () -> new PaintingVariant(64, 64));
 	/**
