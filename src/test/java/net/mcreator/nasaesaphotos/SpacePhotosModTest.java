@@ -22,7 +22,7 @@ public class SpacePhotosModTest {
 		assertEquals(new PaintingVariant(64, 32), SpacePhotosModPaintings.THE_DAY_EARTH_SMILED.get());
 		event.entries.forEach((id, variant) -> {
 			assertNotNull(id, getClass().getResource("/assets/" + id.replace(":", "/textures/painting/") + ".png"));
-			assertTrue(id, ((PaintingVariant) variant).width() % 16 == 0 && ((PaintingVariant) variant).height() % 16 == 0);
+			assertTrue(id, variant instanceof PaintingVariant painting && painting.width() % 16 == 0 && painting.height() % 16 == 0);
 		});
 	}
 
